@@ -1,0 +1,4 @@
+package cn.draberex.entity;
+
+public class VehicleMcuControl {
+}
