@@ -37,7 +37,7 @@ public class Example implements VehicleMainInterface {
 		// What an MCU module would fill in.
 		VehicleMcu mcu = new VehicleMcu();
 		int[] obd = new int[4];
-		obd[VehicleMcu.OBD_CARSPEED] = 20 + 3 * 5;
+		obd[VehicleMcu.OBD_CARSPEED] = 35;
 		obd[VehicleMcu.OBD_MOTORSPEED] = 1800;
 		mcu.setObd( obd );
 		VehicleGps head = new VehicleGps();
