@@ -27,48 +27,48 @@ public class VehicleMcu {
 	
 	public VehicleMcu clone()
 	{
-		VehicleMcu mcpn = new VehicleMcu();
+		VehicleMcu mcu = new VehicleMcu();
 		
 		if( num != null ) { 
-			mcpn.setNum( new int[this.num.length] );
-			System.arraycopy( this.num, 0, mcpn.getNum(), 0, this.num.length );
+			mcu.setNum( new int[this.num.length] );
+			System.arraycopy( this.num, 0, mcu.getNum(), 0, this.num.length );
 		}
 		
 		if( ad != null ) { 
-			mcpn.setAd( new int[this.ad.length] );
-			System.arraycopy( this.ad, 0, mcpn.getAd(), 0, this.ad.length );
+			mcu.setAd( new int[this.ad.length] );
+			System.arraycopy( this.ad, 0, mcu.getAd(), 0, this.ad.length );
 		}
 		
 		if( am != null ) { 
-			mcpn.setAm( new int[this.am.length] );
-			System.arraycopy( this.am, 0, mcpn.getAm(), 0, this.am.length );
+			mcu.setAm( new int[this.am.length] );
+			System.arraycopy( this.am, 0, mcu.getAm(), 0, this.am.length );
 		}
 		
 		if( obd != null ) { 
-			mcpn.setObd( new int[this.obd.length] );
-			System.arraycopy( this.obd, 0, mcpn.getObd(), 0, this.obd.length );
+			mcu.setObd( new int[this.obd.length] );
+			System.arraycopy( this.obd, 0, mcu.getObd(), 0, this.obd.length );
 		}
 		
 		if( bool != null ) { 
-			mcpn.setBool( new boolean[this.bool.length] );
-			System.arraycopy( this.bool, 0, mcpn.getBool(), 0, this.bool.length );
+			mcu.setBool( new boolean[this.bool.length] );
+			System.arraycopy( this.bool, 0, mcu.getBool(), 0, this.bool.length );
 		}
 		
-		mcpn.setCarState( this.carState );
+		mcu.setCarState( this.carState );
 		
-		if( gpsHead != null ) { mcpn.setGpsHead( this.gpsHead.clone() ); }
-		if( gpsHeadAdjust != null ) { mcpn.setGpsHeadAdjust( this.gpsHeadAdjust.clone() ); }
-		if( gpsTail != null ) { mcpn.setGpsTail( this.gpsTail.clone() ); }
-		if( gpsTailAdjust != null ) { mcpn.setGpsTailAdjust( this.gpsTailAdjust.clone() ); }
+		if( gpsHead != null ) { mcu.setGpsHead( this.gpsHead.clone() ); }
+		if( gpsHeadAdjust != null ) { mcu.setGpsHeadAdjust( this.gpsHeadAdjust.clone() ); }
+		if( gpsTail != null ) { mcu.setGpsTail( this.gpsTail.clone() ); }
+		if( gpsTailAdjust != null ) { mcu.setGpsTailAdjust( this.gpsTailAdjust.clone() ); }
 		
 		if( dwList != null ) {
 			for(int i=0; i<dwList.size(); i++)
-				mcpn.appendDwList( dwList.get(i).clone() );
+				mcu.appendDwList( dwList.get(i).clone() );
 		}
 		
-		if( plc != null ) { mcpn.setPlc( this.plc ); }
+		if( plc != null ) { mcu.setPlc( this.plc ); }
 		
-		return mcpn;
+		return mcu;
 	}
 	
 	public int[] getNum() {

@@ -8,7 +8,7 @@ import cn.draberex.iface.main.VehicleMainLog;
 import java.util.Map;
 
 public interface VehicleMcuModuleInterface {
-	boolean doMcuInit(byte[] gpsTty, Map<String, String> mapMcpnInfo);
+	boolean doMcuInit(byte[] gpsTty, Map<String, String> mapMcuInfo);
 	boolean doMcuExit();
 	boolean doMcuControl(VehicleMcuControl vehicleControl);
 	void setMainCallback(VehicleMainInterface _m);
